@@ -1,0 +1,177 @@
+package mods.pokecube_mobs.client;
+
+import mods.pokecube.client.RenderPokemob;
+import mods.pokecube_mobs.pokemobEntities.EntityTentacool;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+import unnamed.ModelBase;
+
+public class RenderTentacool extends
+		RenderPokemob
+{
+	/**
+	 * Applied to all three axes in preRenderScale. Subclasses overwrite it after super(), as
+	 * RenderTentacruel does with 2.0.
+	 */
+	public float	scale	= 0.8f;
+
+	public RenderTentacool(
+		ModelBase modelbase,
+		float shadowsize)
+	{
+		super(
+				modelbase,
+				shadowsize);
+	}
+
+	public void func_21008_a(
+			EntityTentacool tentacool,
+			double x,
+			double y,
+			double z,
+			float yaw,
+			float partialTicks)
+	{
+		super.doRender(
+				tentacool,
+				x,
+				y,
+				z,
+				yaw,
+				partialTicks);
+	}
+
+	protected void func_21007_a(
+			EntityTentacool tentacool,
+			float rotation,
+			float yaw,
+			float partialTicks)
+	{
+		// Both angles are interpolated by partialTicks. For example, 10 to 20 at 0.3 gives 13.
+		float pitchAngle = tentacool.field_21088_b
+				+ (tentacool.field_21089_a - tentacool.field_21088_b)
+				* partialTicks;
+		float yawAngle = tentacool.field_21086_f
+				+ (tentacool.field_21087_c - tentacool.field_21086_f)
+				* partialTicks;
+		// The order matters: lift by 0.5, apply the three rotations about that raised pivot, then
+		// drop by 1.2. Reordering moves the pivot.
+		GL11.glTranslatef(
+				0.0F,
+				0.5F,
+				0.0F);
+		// Turns the model by the entity's yaw, offset by 180 degrees.
+		GL11.glRotatef(
+				180F - yaw,
+				0.0F,
+				1.0F,
+				0.0F);
+		GL11.glRotatef(
+				pitchAngle,
+				1.0F,
+				0.0F,
+				0.0F);
+		GL11.glRotatef(
+				yawAngle,
+				0.0F,
+				1.0F,
+				0.0F);
+		GL11.glTranslatef(
+				0.0F,
+				-1.2F,
+				0.0F);
+	}
+
+	protected float func_21006_b(
+			EntityTentacool tentacool,
+			float partialTicks)
+	{
+		float angle = tentacool.lastTentacleAngle
+				+ (tentacool.tentacleAngle - tentacool.lastTentacleAngle)
+				* partialTicks;
+		return angle;
+	}
+
+	protected void preRenderScale(
+		Entity entity,
+		float partialTicks)
+	{
+		GL11.glScalef(
+				scale,
+				scale,
+				scale);
+	}
+
+	@Override
+	protected void preRenderCallback(
+		EntityLivingBase entity,
+		float partialTicks)
+	{
+		// Any entity that is not an EntityTentacool throws ClassCastException here.
+		preRenderScale(
+				(EntityTentacool) entity,
+				partialTicks);
+	}
+
+	protected float handleRotationFloat(
+		EntityLivingBase entityLiving,
+		float partialTicks)
+	{
+		return func_21006_b(
+				(EntityTentacool) entityLiving,
+				partialTicks);
+	}
+
+	protected void rotateCorpse(
+			EntityLivingBase entityLiving,
+			float rotation,
+			float yaw,
+			float partialTicks)
+	{
+		func_21007_a(
+				(EntityTentacool) entityLiving,
+				rotation,
+				yaw,
+				partialTicks);
+	}
+
+	@Override
+	public void doRender(
+			EntityLivingBase entity,
+			double x,
+			double y,
+			double z,
+			float yaw,
+			float partialTicks)
+	{
+		// Both doRender overloads require an EntityTentacool and otherwise throw
+		// ClassCastException.
+		func_21008_a(
+				(EntityTentacool) entity,
+				x,
+				y,
+				z,
+				yaw,
+				partialTicks);
+	}
+
+	public void doRender(
+			Entity entity,
+			double x,
+			double y,
+			double z,
+			float yaw,
+			float partialTicks)
+	{
+		func_21008_a(
+				(EntityTentacool) entity,
+				x,
+				y,
+				z,
+				yaw,
+				partialTicks);
+	}
+}

@@ -1,0 +1,17 @@
+package mods.pokecube_mobs.moves;
+
+import unnamed.ng;
+
+public interface IPokemobWithTransform 
+{
+	public void setEntitySize(float f, float g);
+
+	/**
+	 * Null until a transform succeeds. Move_Transform only copies a target while this is null.
+	 */
+	public ng getCopiedEntity();
+	
+	public void setCopiedEntity(ng copiedEntity);
+	
+	public int getCopiedPokedexNb();
+}
