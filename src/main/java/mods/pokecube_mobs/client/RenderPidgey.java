@@ -4,10 +4,10 @@ import mods.pokecube.client.RenderPokemob;
 import mods.pokecube_mobs.pokemobEntities.EntityPidgey;
 import mods.pokecube_mobs.pokemobEntities.EntitySpearow;
 
-import unnamed.Entity;
-import unnamed.EntityLivingBase;
-import unnamed.MathHelper;
-import unnamed.ModelBase;
+import unnamed.bcd;
+import unnamed.kx;
+import unnamed.mp;
+import unnamed.ng;
 
 /**
  * Wing flap comes from getWingRotation: only EntityPidgey and EntitySpearow get a nonzero value,
@@ -16,18 +16,18 @@ import unnamed.ModelBase;
 public class RenderPidgey extends RenderPokemob
 {
 
-    public RenderPidgey(ModelBase modelbase, float shadow, float scale)
+    public RenderPidgey(bcd modelbase, float shadow, float scale)
     {
         super(modelbase, shadow, scale);
     }
   
-    public void renderChicken(EntityLivingBase entityChicken, double x,
+    public void renderChicken(ng entityChicken, double x,
             double y, double z, float yaw, float partialTicks)
     {
-    	super.doRender(entityChicken, x, y, z, yaw, partialTicks);
+    	super.a(entityChicken, x, y, z, yaw, partialTicks);
     }
 
-    protected float getWingRotation(EntityLivingBase entityChicken, float partialTicks)
+    protected float getWingRotation(ng entityChicken, float partialTicks)
     {
         if(entityChicken instanceof EntityPidgey)
         {
@@ -36,34 +36,34 @@ public class RenderPidgey extends RenderPokemob
             float rotation = ((EntityPidgey)entityChicken).field_756_e + (((EntityPidgey)entityChicken).field_752_b - ((EntityPidgey)entityChicken).field_756_e) * partialTicks;
             float amount = ((EntityPidgey)entityChicken).field_757_d + (((EntityPidgey)entityChicken).destPos - ((EntityPidgey)entityChicken).field_757_d) * partialTicks;
             // sin + 1 lies in 0..2, so the result stays between 0 and 2 * amount.
-            return (MathHelper.sin(rotation) + 1.0F) * amount;
+            return (kx.a(rotation) + 1.0F) * amount;
         }
         if(entityChicken instanceof EntitySpearow)
         {
             float rotation = ((EntitySpearow)entityChicken).field_756_e + (((EntitySpearow)entityChicken).field_752_b - ((EntitySpearow)entityChicken).field_756_e) * partialTicks;
             float amount = ((EntitySpearow)entityChicken).field_757_d + (((EntitySpearow)entityChicken).destPos - ((EntitySpearow)entityChicken).field_757_d) * partialTicks;
-            return (MathHelper.sin(rotation) + 1.0F) * amount;
+            return (kx.a(rotation) + 1.0F) * amount;
         }
 		// Any other entity type is drawn with no flap.
 		return 0;
     }
 
-    protected float handleRotationFloat(EntityLivingBase entityChicken, float partialTicks)
+    protected float b(ng entityChicken, float partialTicks)
     {
         return getWingRotation(entityChicken, partialTicks);
     }
     @Override
-    public void doRender(EntityLivingBase entity, double x, double y,
+    public void a(ng entity, double x, double y,
             double z, float yaw, float partialTicks)
     {
         renderChicken(entity, x, y, z, yaw, partialTicks);
     }
    
-    public void doRender(Entity entity, double x, double y,
+    public void a(mp entity, double x, double y,
             double z, float yaw, float partialTicks)
     {
         // A non-living entity fails this cast with ClassCastException.
-        renderChicken((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
+        renderChicken((ng) entity, x, y, z, yaw, partialTicks);
     } 
 
 }

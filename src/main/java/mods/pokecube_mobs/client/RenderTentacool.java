@@ -5,9 +5,9 @@ import mods.pokecube_mobs.pokemobEntities.EntityTentacool;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.Entity;
-import unnamed.EntityLivingBase;
-import unnamed.ModelBase;
+import unnamed.bcd;
+import unnamed.mp;
+import unnamed.ng;
 
 public class RenderTentacool extends
 		RenderPokemob
@@ -19,7 +19,7 @@ public class RenderTentacool extends
 	public float	scale	= 0.8f;
 
 	public RenderTentacool(
-		ModelBase modelbase,
+		bcd modelbase,
 		float shadowsize)
 	{
 		super(
@@ -35,7 +35,7 @@ public class RenderTentacool extends
 			float yaw,
 			float partialTicks)
 	{
-		super.doRender(
+		super.a(
 				tentacool,
 				x,
 				y,
@@ -96,7 +96,7 @@ public class RenderTentacool extends
 	}
 
 	protected void preRenderScale(
-		Entity entity,
+		mp entity,
 		float partialTicks)
 	{
 		GL11.glScalef(
@@ -106,8 +106,8 @@ public class RenderTentacool extends
 	}
 
 	@Override
-	protected void preRenderCallback(
-		EntityLivingBase entity,
+	protected void a(
+		ng entity,
 		float partialTicks)
 	{
 		// Any entity that is not an EntityTentacool throws ClassCastException here.
@@ -116,8 +116,8 @@ public class RenderTentacool extends
 				partialTicks);
 	}
 
-	protected float handleRotationFloat(
-		EntityLivingBase entityLiving,
+	protected float b(
+		ng entityLiving,
 		float partialTicks)
 	{
 		return func_21006_b(
@@ -126,7 +126,7 @@ public class RenderTentacool extends
 	}
 
 	protected void rotateCorpse(
-			EntityLivingBase entityLiving,
+			ng entityLiving,
 			float rotation,
 			float yaw,
 			float partialTicks)
@@ -139,8 +139,8 @@ public class RenderTentacool extends
 	}
 
 	@Override
-	public void doRender(
-			EntityLivingBase entity,
+	public void a(
+			ng entity,
 			double x,
 			double y,
 			double z,
@@ -158,8 +158,8 @@ public class RenderTentacool extends
 				partialTicks);
 	}
 
-	public void doRender(
-			Entity entity,
+	public void a(
+			mp entity,
 			double x,
 			double y,
 			double z,

@@ -1,12 +1,12 @@
 package mods.pokecube_mobs.client;
 
-import unnamed.ModelBase;
+import unnamed.bcd;
 
 public class RenderTentacruel extends
 		RenderTentacool
 {
 	public RenderTentacruel(
-		ModelBase modelbase,
+		bcd modelbase,
 		float shadowsize)
 	{
 		super(

@@ -4,8 +4,8 @@ import mods.pokecube.client.RenderPokemob;
 import mods.pokecube_mobs.client.models.ModelVoltorb;
 import mods.pokecube_mobs.pokemobEntities.EntityVoltorb;
 
-import unnamed.EntityLivingBase;
-import unnamed.ModelBase;
+import unnamed.bcd;
+import unnamed.ng;
 
 public class RenderVoltorb extends RenderPokemob
 {
@@ -13,9 +13,9 @@ public class RenderVoltorb extends RenderPokemob
     /**
      * Set only by the no-arg constructor, so the protected constructor leaves it null.
      */
-    protected ModelBase field_27008_a;
+    protected bcd field_27008_a;
 
-    protected RenderVoltorb(ModelBase model, float shadowSize)
+    protected RenderVoltorb(bcd model, float shadowSize)
     {
         // The render scale is fixed at 0.5 whatever the caller passes.
         super(model, shadowSize, 0.5F);
@@ -37,13 +37,13 @@ public class RenderVoltorb extends RenderPokemob
     	return 0;
     }
 
-	protected int getColorMultiplier (EntityLivingBase entity, float brightness,
+	protected int getColorMultiplier (ng entity, float brightness,
 			float partialTicks)
     {
     	return this.updateCreeperColorMultiplier((EntityVoltorb) entity, brightness, partialTicks);
 	}
 
-	protected int getRenderPassFlag(EntityLivingBase living,int pass, float partialTicks)
+	protected int getRenderPassFlag(ng living,int pass, float partialTicks)
     {
     	// Returns -1 for every pass.
     	return -1;
@@ -52,16 +52,16 @@ public class RenderVoltorb extends RenderPokemob
     /**
      * Queries whether should render the specified pass or not.
      */
-	protected boolean func_27005_b(EntityLivingBase entity, int pass, float partialTicks)
+	protected boolean func_27005_b(ng entity, int pass, float partialTicks)
     {
         return false;
     }
 
     @Override
-	protected void preRenderCallback(EntityLivingBase entity, float partialTicks)
+	protected void a(ng entity, float partialTicks)
     {
         // The scale hook runs before the parent callback. Its body is empty here.
         this.updateCreeperScale((EntityVoltorb)entity, partialTicks);
-        super.preRenderCallback(entity, partialTicks);
+        super.a(entity, partialTicks);
     }
 }

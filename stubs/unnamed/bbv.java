@@ -1,0 +1,6 @@
+// Stand-in for the game's cow model (bbv).
+package unnamed;
+
+public class bbv extends bcd
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's biped model (bbz).
+package unnamed;
+
+public class bbz extends bcd
+{
+}

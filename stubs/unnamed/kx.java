@@ -1,0 +1,30 @@
+// Stand-in for the game's math helper (kx).
+package unnamed;
+
+public class kx
+{
+    public static float a(float angle)
+    {
+        return (float) Math.sin(angle);
+    }
+
+    public static float b(float angle)
+    {
+        return (float) Math.cos(angle);
+    }
+
+    public static float a(double value)
+    {
+        return (float) Math.sqrt(value);
+    }
+
+    public static int c(double value)
+    {
+        return (int) Math.floor(value);
+    }
+
+    public static float e(float value)
+    {
+        return Math.abs(value);
+    }
+}
