@@ -58,11 +58,11 @@ public class EntityMew extends EntityFlyingPokemob implements IPokemobWithTransf
     {
         super.l_();
         // Server only, once l() is null while a copy exists. The copy is cleared before the notice
-        // is sent, and a(0.4f, 0.5f) is the same call setEntitySize wraps.
+        // is sent, and a(0.15F, 0.4F), the same call setEntitySize wraps, restores the constructor's size.
         if(l() == null && getCopiedEntity() != null && !mod_Pokecube.isOnClientSide())
         {
         	setCopiedEntity(null);
-        	a(0.4f, 0.5f);
+        	a(0.15F, 0.4F);
         	MovesUtils.getMoveFromName("transform").notifyClient(this, null);
         }
     }
@@ -98,11 +98,11 @@ public class EntityMew extends EntityFlyingPokemob implements IPokemobWithTransf
 	@Override
 	public int getCopiedPokedexNb(){
 		// A null copy fails instanceof, as does a copy that can itself transform. Both fall back
-		// to 132, so a copied transformer is never followed.
+		// to Mew's own 151, so a copied transformer is never followed.
 		if(getCopiedEntity() instanceof IPokemob && !(getCopiedEntity() instanceof IPokemobWithTransform)){
 	    	return ((IPokemob)getCopiedEntity()).getPokedexNb();
 		}
-		return 132;
+		return 151;
 	}
 	
 	@Override
