@@ -1,16 +1,12 @@
-// Stand-in for the game's model part (bdi): pivot, angles, mirror and children; drawing its
-// boxes is left out.
+// Stand-in for the game's model part (bdi): pivot, angles and mirror; its boxes and children are
+// not drawn.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class bdi
 {
     public float c, d, e;
     public float f, g, h;
     public boolean i;
-    public final List<bdi> children = new ArrayList<bdi>();
 
     public bdi(bcd model, int textureX, int textureY)
     {
@@ -43,7 +39,6 @@ public class bdi
 
     public void a(bdi child)
     {
-        children.add(child);
     }
 
     public bdi b(int textureWidth, int textureHeight)

@@ -7,12 +7,10 @@ import org.lwjgl.opengl.GL11;
 public class bho extends bgz
 {
     public bcd i;
-    public float shadowSize;
 
     public bho(bcd model, float shadowSize)
     {
         i = model;
-        this.shadowSize = shadowSize;
     }
 
     public void a(ng entity, double x, double y, double z, float yaw, float partialTicks)

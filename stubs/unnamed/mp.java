@@ -16,8 +16,8 @@ public abstract class mp
     public float O = 0.6F, P = 1.8F;
     public Random ab = new Random();
     public boolean ag;
-    /** The entity riding this one, and the one this rides. */
-    public mp n, o;
+    /** The entity riding this one. */
+    public mp n;
     public String cv;
     /** Ticks left burning; ae() is true while above 0. */
     public int fire;
@@ -82,7 +82,6 @@ public abstract class mp
     /** Rides that entity. */
     public void a(mp entity)
     {
-        o = entity;
         entity.n = this;
     }
 

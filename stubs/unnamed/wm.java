@@ -5,7 +5,6 @@ public class wm
 {
     public final int c;
     public int a;
-    public int damage;
 
     public wm(wk item)
     {
@@ -26,6 +25,5 @@ public class wm
     {
         c = id;
         a = count;
-        this.damage = damage;
     }
 }
