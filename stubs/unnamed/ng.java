@@ -114,11 +114,6 @@ public abstract class ng extends mp
         return false;
     }
 
-    public int by()
-    {
-        return 4;
-    }
-
     public boolean G()
     {
         return q.a(E, aif.h, this);
