@@ -2,6 +2,7 @@
 package mods.pokecube.moves;
 
 import mods.pokecube.IPokemob;
+import mods.pokecube.mod_Pokecube;
 
 import unnamed.aag;
 import unnamed.mp;
@@ -27,10 +28,11 @@ public class Move_Basic
         return MovesUtils.isAlive(attacked);
     }
 
-    /** Tells the client to play the move; one process plays both sides here. */
+    /** Tells the client to play the move: it plays only where the client runs; a server only
+     *  sends the notice, so its own entity keeps its state. */
     public void notifyClient(mp attacker, mp attacked)
     {
-        clientAnimation(attacker, attacked, attacker.q);
+        if (mod_Pokecube.isOnClientSide()) clientAnimation(attacker, attacked, attacker.q);
     }
 
     public void clientAnimation(mp attacker, mp attacked, aag world)

@@ -50,7 +50,6 @@ class TransformTest
     void transformCopiesTheTargetThenFightsWithTheCopysFirstMoveAndDittoCopiesItsLover()
     {
         EntityPikachu pikachu = new EntityPikachu(world);
-        pikachu.cv = "pikachu skin";
         EntityDitto ditto = ditto(pikachu);
         EntityDitto wooer = new EntityDitto(world);
         EntityRattata rattata = new EntityRattata(world);
@@ -63,7 +62,6 @@ class TransformTest
         assertSame(pikachu, ditto.getCopiedEntity());
         assertEquals(0.35F, ditto.O);
         assertEquals(0.4F, ditto.P);
-        assertEquals("pikachu skin", ditto.cv);
         assertSame(ditto, pikachu.l());
         assertSame(ditto, pikachu.getAttackTarget());
         // knowing no move, it copies its lover all the same
@@ -84,6 +82,20 @@ class TransformTest
         pikachu.learn("tackle");
         MovesUtils.doAttack("transform", ditto, pikachu, 1F);
         assertEquals(List.of(ditto), users);
+    }
+
+    @Test
+    void onTheClientTheCopyTakesTheTargetsSkinAndANoticeOfNoTargetDropsIt() throws Exception
+    {
+        Loader.load(Side.CLIENT, mod_Pokecube_Manchou.class);
+        EntityPikachu pikachu = new EntityPikachu(world);
+        pikachu.cv = "pikachu skin";
+        EntityDitto ditto = ditto(pikachu);
+        world.tick();
+        assertSame(pikachu, ditto.getCopiedEntity());
+        assertEquals("pikachu skin", ditto.cv);
+        MovesUtils.getMoveFromName("transform").notifyClient(ditto, null);
+        assertNull(ditto.getCopiedEntity());
     }
 
     @Test
@@ -134,7 +146,7 @@ class TransformTest
     }
 
     @Test
-    void noLivingTargetOrAMissedContactDoesNothingAndAFaintingCopyIsDropped()
+    void noLivingTargetOrAMissedContactDoesNothingAndAFaintingCopyIsDroppedOnTheNextTick()
     {
         sq player = new sq(world);
         EntityDitto ditto = ditto(player);
@@ -158,10 +170,28 @@ class TransformTest
         world.tick();
         world.tick();
         assertSame(player, ditto.getCopiedEntity());
-        // the power-25 hit that faints the copy tells the client, which (one process playing
-        // both sides) drops it at once
+        // the power-25 hit that faints the copy only tells the client: the server keeps the copy
+        // until its next tick finds no target, then takes back its own size
         world.tick();
         assertTrue(player.aX() <= 0);
+        assertSame(player, ditto.getCopiedEntity());
+        world.tick();
         assertNull(ditto.getCopiedEntity());
+        assertEquals(0.4F, ditto.O);
+        assertEquals(0.5F, ditto.P);
+
+        sq mewsTarget = new sq(world);
+        EntityMew mew = new EntityMew(world);
+        mew.setExp(1, false);
+        mew.b((mp) mewsTarget);
+        world.spawnEntity(mew);
+        world.spawnEntity(mewsTarget);
+        for (int i = 0; i < 20 && mewsTarget.aX() > 0; i++) world.tick();
+        assertSame(mewsTarget, mew.getCopiedEntity());
+        assertEquals(1.8F, mew.P);
+        world.tick();
+        assertNull(mew.getCopiedEntity());
+        assertEquals(0.15F, mew.O);
+        assertEquals(0.4F, mew.P);
     }
 }
