@@ -45,8 +45,8 @@ public class Move_Transform extends Move_Basic
         else{
         	if(attacked instanceof IPokemob){
         		// An already transformed user uses the copied pokemob's first move instead
-        		String move = ((IPokemob) attacked).getMove(0);
-        		// A null first move, or a target whose first move is itself transform, falls back
+        		String move = attacker.getMove(0);
+        		// A null first move, or a copy whose first move is itself transform, falls back
         		// to a plain contact hit.
         		if (move != null&& !"transform".equals(move)) {
 					MovesUtils.doAttack(move, attacker, attacked, criticalLevel);

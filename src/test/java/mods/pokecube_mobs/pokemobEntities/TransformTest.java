@@ -82,6 +82,9 @@ class TransformTest
         pikachu.learn("tackle");
         MovesUtils.doAttack("transform", ditto, pikachu, 1F);
         assertEquals(List.of(ditto), users);
+        // a target other than the copy is fought with the copy's move, not the target's
+        MovesUtils.doAttack("transform", ditto, new EntityPikachu(world), 1F);
+        assertEquals(List.of(ditto, ditto), users);
     }
 
     @Test
