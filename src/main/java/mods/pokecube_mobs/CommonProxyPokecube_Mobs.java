@@ -14,7 +14,6 @@ public class CommonProxyPokecube_Mobs implements IGuiHandler
      */
     public void registerRenderInformation()
     {
-        toString();
     }
 
     public Object getServerGuiElement(int ID, sq player, aab world, int x, int y, int z)

@@ -215,7 +215,7 @@ public class EntityDitto extends EntityPokemob implements
 	protected void a(float par1)
 	{
 		// While copying a flying pokemob, the inherited a(float) is skipped entirely.
-		if ((Object) getCopiedEntity() instanceof EntityFlyingPokemob)
+		if (getCopiedEntity() instanceof EntityFlyingPokemob)
 		{
 			return;
 		}

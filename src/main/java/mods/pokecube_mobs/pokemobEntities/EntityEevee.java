@@ -133,7 +133,7 @@ public class EntityEevee extends EntityPokemob
 		if (mod_Pokecube.isOnClientSide()) return;
 		// TODO use sun level from worldgen to set this, as should be based off
 		// geographic sunniness.
-		if ((Object) entity instanceof sm && ((sm) (Object) entity).aX() <= 0)
+		if (entity instanceof sm && ((sm) entity).aX() <= 0)
 		{
 			if (mod_Pokecube.getWorld().v())
 			{
@@ -146,7 +146,7 @@ public class EntityEevee extends EntityPokemob
 				evolve();
 			}
 		}
-		else if ((Object) entity instanceof qq && ((qq) (Object) entity).aX() <= 0)
+		else if (entity instanceof qq && ((qq) entity).aX() <= 0)
 		{
 			setEvolution(EntityGlaceon.class);
 			evolve();

@@ -19,9 +19,8 @@ public class EntityMagneton extends EntityPokemob
     {
         super.levelUp(i);
 
-        // Evolution ignores i and happens whenever q.t is an aco when levelUp runs. The Object
-        // cast keeps instanceof compiling whatever q.t is declared as.
-        if((Object) q.t instanceof aco)
+        // Evolution ignores i and happens whenever q.t is an aco when levelUp runs.
+        if(q.t instanceof aco)
         {
             evolve();
         }

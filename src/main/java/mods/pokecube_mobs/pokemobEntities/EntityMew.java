@@ -119,8 +119,7 @@ public class EntityMew extends EntityFlyingPokemob implements IPokemobWithTransf
 	@Override
 	public String getMove(int index) {
 		if(getCopiedEntity() instanceof IPokemob && !(getCopiedEntity() instanceof IPokemobWithTransform)){
-			IPokemob copied = (IPokemob)getCopiedEntity();
-			return copied.getMove(index);
+			return ((IPokemob)getCopiedEntity()).getMove(index);
 		}
 		return super.getMove(index);
 	}
