@@ -31,7 +31,7 @@ public class EntityCharizard extends EntityFlyingPokemob
 	}
 
 	public boolean G() {
-      return this.q.a(this.E.b(0.0D, -0.6000000238418579, 0.0D), aif.h, this);
+      return this.q.a(this.E.b(0.0D, -0.6F, 0.0D), aif.h, this);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class EntityCharmander extends EntityPokemob
 
 	public boolean G() {
 		return this.q.a(
-				this.E.b(0.0D, -0.6000000238418579, 0.0D), aif.h, this);
+				this.E.b(0.0D, -0.6F, 0.0D), aif.h, this);
 	}
 
 	public void l_() {

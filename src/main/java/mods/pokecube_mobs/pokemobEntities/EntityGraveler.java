@@ -66,13 +66,7 @@ public class EntityGraveler extends EntityPokemob
     
     public boolean G()
     {
-        if(q.a(E.b(0.0D, -0.60000002384185791D, 0.0D), aif.h, this))
-        {
-            return true;
-        } else
-        {
-            return false;
-        }
+        return q.a(E.b(0.0D, -0.6F, 0.0D), aif.h, this);
     }
     
     @Override

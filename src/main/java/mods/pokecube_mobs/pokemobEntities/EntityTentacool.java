@@ -86,7 +86,7 @@ public class EntityTentacool extends EntityWaterPokemob
 	@Override
 	public boolean G()
 	{
-		return this.q.a(this.E.b(0.0d, -0.60000002384185791d, 0.0d),
+		return this.q.a(this.E.b(0.0d, -0.6F, 0.0d),
 				aif.h, this);
 	}
 
@@ -172,7 +172,7 @@ public class EntityTentacool extends EntityWaterPokemob
 				this.x = 0;
 				// From y = 0 one tick gives (0 - 0.08) × 0.98 = -0.0784.
 				this.y -= 0.08D;
-				this.y *= 0.98000001907348633D;
+				this.y *= 0.98F;
 				this.z = 0;
 			}
 

@@ -41,7 +41,7 @@ public class ModelBeedrill extends bcd
     public ModelBeedrill()
     {
         int offset = 11;
-        pi = 3.1415927F;
+        pi = (float) Math.PI;
 
         head = new bdi(this, 0, 21);
         head.a(-2.5F, -5F, -4F, 5, 5, 5, 0F);
