@@ -27,7 +27,7 @@ public class RenderTentacool extends
 				shadowsize);
 	}
 
-	public void func_21008_a(
+	public void renderTentacool(
 			EntityTentacool tentacool,
 			double x,
 			double y,
@@ -44,18 +44,18 @@ public class RenderTentacool extends
 				partialTicks);
 	}
 
-	protected void func_21007_a(
+	protected void rotateTentacoolCorpse(
 			EntityTentacool tentacool,
 			float rotation,
 			float yaw,
 			float partialTicks)
 	{
 		// Both angles are interpolated by partialTicks. For example, 10 to 20 at 0.3 gives 13.
-		float pitchAngle = tentacool.field_21088_b
-				+ (tentacool.field_21089_a - tentacool.field_21088_b)
+		float pitchAngle = tentacool.lastBodyPitch
+				+ (tentacool.bodyPitch - tentacool.lastBodyPitch)
 				* partialTicks;
-		float yawAngle = tentacool.field_21086_f
-				+ (tentacool.field_21087_c - tentacool.field_21086_f)
+		float yawAngle = tentacool.lastBodyYaw
+				+ (tentacool.bodyYaw - tentacool.lastBodyYaw)
 				* partialTicks;
 		// The order matters: lift by 0.5, apply the three rotations about that raised pivot, then
 		// drop by 1.2. Reordering moves the pivot.
@@ -85,7 +85,7 @@ public class RenderTentacool extends
 				0.0F);
 	}
 
-	protected float func_21006_b(
+	protected float getTentacleAngle(
 			EntityTentacool tentacool,
 			float partialTicks)
 	{
@@ -120,7 +120,7 @@ public class RenderTentacool extends
 		ng entityLiving,
 		float partialTicks)
 	{
-		return func_21006_b(
+		return getTentacleAngle(
 				(EntityTentacool) entityLiving,
 				partialTicks);
 	}
@@ -131,7 +131,7 @@ public class RenderTentacool extends
 			float yaw,
 			float partialTicks)
 	{
-		func_21007_a(
+		rotateTentacoolCorpse(
 				(EntityTentacool) entityLiving,
 				rotation,
 				yaw,
@@ -149,7 +149,7 @@ public class RenderTentacool extends
 	{
 		// Both doRender overloads require an EntityTentacool and otherwise throw
 		// ClassCastException.
-		func_21008_a(
+		renderTentacool(
 				(EntityTentacool) entity,
 				x,
 				y,
@@ -166,7 +166,7 @@ public class RenderTentacool extends
 			float yaw,
 			float partialTicks)
 	{
-		func_21008_a(
+		renderTentacool(
 				(EntityTentacool) entity,
 				x,
 				y,

@@ -11,16 +11,16 @@ import unnamed.wm;
 
 public class EntityTentacool extends EntityWaterPokemob
 {
-	// field_21089_a is the body pitch, used for the model orientation
-	public float field_21089_a = 0.0F;
-	public float field_21088_b = 0.0F;
-	public float field_21087_c = 0.0F; // body rotation, advanced while
+	// the body pitch, used for the model orientation
+	public float bodyPitch = 0.0F;
+	public float lastBodyPitch = 0.0F;
+	public float bodyYaw = 0.0F; // body rotation, advanced while
 										// jetting
-	public float field_21086_f = 0.0F;
+	public float lastBodyYaw = 0.0F;
 
-	public float field_21085_g = 0.0F; // determines the undulating movement of
+	public float tentaclePhase = 0.0F; // determines the undulating movement of
 										// the tentacles
-	public float field_21084_h = 0.0F;
+	public float lastTentaclePhase = 0.0F;
 	public float tentacleAngle = 0.0F; // represents the tentacle angle which is
 										// what is rendered
 	public float lastTentacleAngle = 0.0F; // keep track of the last tentacle
@@ -99,19 +99,19 @@ public class EntityTentacool extends EntityWaterPokemob
 
 		// Previous values are copied before any update, so each pair holds this tick's and last
 		// tick's value.
-		this.field_21088_b = this.field_21089_a;
-		this.field_21086_f = this.field_21087_c;
+		this.lastBodyPitch = this.bodyPitch;
+		this.lastBodyYaw = this.bodyYaw;
 
-		this.field_21084_h = this.field_21085_g;
+		this.lastTentaclePhase = this.tentaclePhase;
 
 		this.lastTentacleAngle = this.tentacleAngle;
 
-		this.field_21085_g += this.phaseSpeed;
+		this.tentaclePhase += this.phaseSpeed;
 		// The phase wraps at 2π; on one wrap in ten a fresh speed is drawn from the same range as
 		// in the constructor.
-		if (this.field_21085_g > (float) Math.PI * 2.0F)
+		if (this.tentaclePhase > (float) Math.PI * 2.0F)
 		{
-			this.field_21085_g -= (float) Math.PI * 2.0F;
+			this.tentaclePhase -= (float) Math.PI * 2.0F;
 			if (this.ab.nextInt(10) == 0)
 			{
 				this.phaseSpeed = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;
@@ -122,9 +122,9 @@ public class EntityTentacool extends EntityWaterPokemob
 		{
 			// The first half of the cycle is the stroke: p runs 0 to 1, and the jet is refired at
 			// full strength once p passes 0.75, i.e. phase above 0.75π.
-			if (this.field_21085_g < (float) Math.PI)
+			if (this.tentaclePhase < (float) Math.PI)
 			{
-				float p = this.field_21085_g / (float) Math.PI;
+				float p = this.tentaclePhase / (float) Math.PI;
 				this.tentacleAngle = kx.a(p * p * (float) Math.PI) * (float) Math.PI * 0.25F;
 				if (p > 0.75D)
 				{
@@ -152,20 +152,20 @@ public class EntityTentacool extends EntityWaterPokemob
 				this.z = this.randomMotionVecZ * this.randomMotionSpeed;
 			}
 
-			float f7 = kx.a(this.x * this.x + this.z * this.z);
+			float horizontalSpeed = kx.a(this.x * this.x + this.z * this.z);
 			// Eases ay a tenth of the way toward the heading from x and z each tick; from 0 toward
 			// 90 it moves to 9.
 			this.ay += (-((float) Math.atan2(this.x, this.z)) * 180.0F / (float) Math.PI - this.ay) * 0.1F;
 
 			this.A = this.ay;
 			// At jetSpeed 1 this adds 1.5π, about 4.71, per tick.
-			this.field_21087_c += (float) Math.PI * this.jetSpeed * 1.5F;
-			this.field_21089_a += (-((float) Math.atan2(f7, this.y)) * 180.0F / (float) Math.PI - this.field_21089_a) * 0.1F;
+			this.bodyYaw += (float) Math.PI * this.jetSpeed * 1.5F;
+			this.bodyPitch += (-((float) Math.atan2(horizontalSpeed, this.y)) * 180.0F / (float) Math.PI - this.bodyPitch) * 0.1F;
 
 		}
 		else
 		{
-			this.tentacleAngle = kx.e(kx.a(this.field_21085_g)) * (float) Math.PI * 0.25F;
+			this.tentacleAngle = kx.e(kx.a(this.tentaclePhase)) * (float) Math.PI * 0.25F;
 
 			if (!this.q.I)
 			{
@@ -177,7 +177,7 @@ public class EntityTentacool extends EntityWaterPokemob
 			}
 
 			// Eases 2% toward -90 each tick; from 0 it moves to -1.8.
-			this.field_21089_a = (float) (this.field_21089_a + (-90.0F - this.field_21089_a) * 0.02D);
+			this.bodyPitch = (float) (this.bodyPitch + (-90.0F - this.bodyPitch) * 0.02D);
 		}
 	}
 

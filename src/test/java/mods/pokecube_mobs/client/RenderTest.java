@@ -103,10 +103,10 @@ class RenderTest
     void tentacoolAndTentacruelAreTurnedScaledAndHandTheirTentacleAngleToTheModel()
     {
         EntityTentacool t = new EntityTentacool(world);
-        t.field_21088_b = 10; // pitch, 10 to 20
-        t.field_21089_a = 20;
-        t.field_21086_f = 40; // body turn, 40 to 80
-        t.field_21087_c = 80;
+        t.lastBodyPitch = 10; // pitch, 10 to 20
+        t.bodyPitch = 20;
+        t.lastBodyYaw = 40; // body turn, 40 to 80
+        t.bodyYaw = 80;
         t.lastTentacleAngle = 0.2F;
         t.tentacleAngle = 0.6F;
         ((bho) bgy.a.a(t)).i = new Rec();

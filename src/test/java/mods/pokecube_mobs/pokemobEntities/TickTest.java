@@ -68,7 +68,7 @@ class TickTest
             assertEquals(jets[i], t.y, 1e-6, species[i].getSimpleName());
             assertEquals(0, t.x);
             assertTrue(t.tentacleAngle > 0);
-            assertEquals(Math.PI * 1.5, t.field_21087_c, 1e-5);
+            assertEquals(Math.PI * 1.5, t.bodyYaw, 1e-5);
             world.tick();
             assertEquals(jets[i], t.v, 1e-6);
 
@@ -77,7 +77,7 @@ class TickTest
             assertTrue(t.bv());
             world.tick();
             assertEquals(-0.0784, t.y, 1e-6);
-            assertEquals(-1.8F, t.field_21089_a, 1e-5);
+            assertEquals(-1.8F, t.bodyPitch, 1e-5);
             world.tick();
             assertEquals(50 - 0.0784, t.v, 1e-6);
             assertTrue(t.tentacleAngle > 0 && t.tentacleAngle != t.lastTentacleAngle);
