@@ -33,10 +33,10 @@ public class RenderDitto extends RenderPokemob
 
     protected void scaleDitto(EntityDitto ditto, float par2)
     {
-        // Blends field_767_b toward field_768_a by partial tick par2, then scales inversely. For
-        // example, 0 and 1.5 at par2 0.5 give sizeticks 0.5 and scaler 1/1.5, about 0.667, so x
-        // and z shrink to 0.667 while y grows to 1.5.
-        float sizeticks = (ditto.field_767_b + (ditto.field_768_a - ditto.field_767_b) * par2) / 1.5F;
+        // Blends lastSqueezeAmount toward squeezeAmount by partial tick par2, then scales
+        // inversely. For example, 0 and 1.5 at par2 0.5 give sizeticks 0.5 and scaler 1/1.5,
+        // about 0.667, so x and z shrink to 0.667 while y grows to 1.5.
+        float sizeticks = (ditto.lastSqueezeAmount + (ditto.squeezeAmount - ditto.lastSqueezeAmount) * par2) / 1.5F;
         float scaler = (1.0F + sizeticks);
         scaler = 1.0F / scaler;
 

@@ -4,7 +4,7 @@ import unnamed.ng;
 
 public interface IPokemobWithTransform 
 {
-	public void setEntitySize(float f, float g);
+	public void setEntitySize(float width, float height);
 
 	/**
 	 * Null until a transform succeeds. Move_Transform only copies a target while this is null.

@@ -24,8 +24,8 @@ public class EntityDitto extends EntityPokemob implements
 	 */
 	private ng					copiedEntity;
 	public float				goalSqueeze;
-	public float				field_768_a;
-	public float				field_767_b;
+	public float				squeezeAmount;
+	public float				lastSqueezeAmount;
 
 	public EntityDitto(aab par1World)
 	{
@@ -44,7 +44,7 @@ public class EntityDitto extends EntityPokemob implements
 		}
 	}
 
-	boolean	flag	= false;
+	boolean	squeezing	= false;
 
 	@Override
 	public void l_()
@@ -60,31 +60,31 @@ public class EntityDitto extends EntityPokemob implements
 			MovesUtils.getMoveFromName("transform")
 					.notifyClient(this, null);
 		}
-		// goalSqueeze is held between -0.5 and -0.01. While flag is set it grows by 1.3 per tick
+		// goalSqueeze is held between -0.5 and -0.01. While squeezing it grows by 1.3 per tick
 		// (-0.01 passes -0.5 after about 15 ticks); otherwise it shrinks by 0.6 (about 8 ticks
-		// back). field_768_a closes half the gap each tick.
+		// back). squeezeAmount closes half the gap each tick.
 		if (goalSqueeze > -0.01F)
 		{
-			flag = true;
+			squeezing = true;
 			goalSqueeze = -0.01F;
 		}
 
 		if (goalSqueeze < -0.5F)
 		{
-			flag = false;
+			squeezing = false;
 			goalSqueeze = -0.5F;
 		}
 
-		if (flag)
+		if (squeezing)
 		{
 			goalSqueeze *= 1.3f;
-			field_768_a += (goalSqueeze - field_768_a) * 0.5F;
-			field_767_b = field_768_a;
+			squeezeAmount += (goalSqueeze - squeezeAmount) * 0.5F;
+			lastSqueezeAmount = squeezeAmount;
 		}
 		else
 		{
-			field_768_a += (goalSqueeze - field_768_a) * 0.5F;
-			field_767_b = field_768_a;
+			squeezeAmount += (goalSqueeze - squeezeAmount) * 0.5F;
+			lastSqueezeAmount = squeezeAmount;
 			goalSqueeze *= 0.6f;
 		}
 	}

@@ -72,8 +72,8 @@ class RenderTest
         bulbasaurs.i = new Rec();
         EntityDitto ditto = new EntityDitto(world);
         ditto.setCopiedEntity(bulbasaur);
-        ditto.field_767_b = 0;
-        ditto.field_768_a = 1.5F; // by the partial tick 0.5: 0.75, s = 0.75 / 1.5 = 0.5
+        ditto.lastSqueezeAmount = 0;
+        ditto.squeezeAmount = 1.5F; // by the partial tick 0.5: 0.75, s = 0.75 / 1.5 = 0.5
         draw(ditto, 180, 0.5F);
         assertArrayEquals(scale(0.7F / 1.5F, 0.7F * 1.5F, 0.7F / 1.5F), m, 1e-5F);
 

@@ -10,7 +10,7 @@ public class ModelWynaut extends bcd
 	  
   bdi body;
   bdi rightFoot;
-  bdi leftFood;
+  bdi leftFoot;
   bdi tail;
   bdi head;
   bdi leftEar;
@@ -41,12 +41,12 @@ public class ModelWynaut extends bcd
       rightFoot.b(64, 32);
       rightFoot.i = true;
       setRotation(rightFoot, 0F, 0F, 0F);
-      leftFood = new bdi(this, 8, 26);
-      leftFood.a(-1F, 0F, -1F, 2, 2, 2);
-      leftFood.a(1.2F, 22F, 0F);
-      leftFood.b(64, 32);
-      leftFood.i = true;
-      setRotation(leftFood, 0F, 0F, 0F);
+      leftFoot = new bdi(this, 8, 26);
+      leftFoot.a(-1F, 0F, -1F, 2, 2, 2);
+      leftFoot.a(1.2F, 22F, 0F);
+      leftFoot.b(64, 32);
+      leftFoot.i = true;
+      setRotation(leftFoot, 0F, 0F, 0F);
       tail = new bdi(this, 20, 16);
       tail.a(-1.5F, 0F, -1F, 3, 5, 1);
       tail.a(0F, 23F, 2F);
@@ -82,7 +82,7 @@ public class ModelWynaut extends bcd
     a(f, f1, f2, f3, f4, f5, entity);
     body.a(f5);
     rightFoot.a(f5);
-    leftFood.a(f5);
+    leftFoot.a(f5);
     tail.a(f5);
     head.a(f5);
   }
@@ -103,7 +103,7 @@ public class ModelWynaut extends bcd
 		this.head.g = rotationY / (180F / (float)Math.PI);
         this.head.f = rotateX / (180F / (float)Math.PI);
         this.rightFoot.f = kx.b(limbSwing * 0.6662F) * 1.4F * swingAmount;
-        this.leftFood.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * swingAmount;
+        this.leftFoot.f = kx.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * swingAmount;
         // These are reset to the same opposite values every frame, so the ears stay mirrored
         // whatever changed them earlier.
         this.leftEar.h = 1.35f;

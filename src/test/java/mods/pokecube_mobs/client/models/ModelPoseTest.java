@@ -94,7 +94,7 @@ class ModelPoseTest
         ModelWynaut model = (ModelWynaut) draw(wynaut, 45);
         assertHead(model.head);
         assertEquals(cos(0.6662) * 0.7, model.rightFoot.f, 1e-6);
-        assertEquals(cos(0.6662 + PI) * 0.7, model.leftFood.f, 1e-6);
+        assertEquals(cos(0.6662 + PI) * 0.7, model.leftFoot.f, 1e-6);
         assertEquals(-1.35F, model.rightEar.h);
     }
 }
