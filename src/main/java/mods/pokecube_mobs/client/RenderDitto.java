@@ -24,9 +24,9 @@ public class RenderDitto extends RenderPokemob
     bbz modelBiped = new bbz();
     bcv modelVillager = new bcv(0.0F);
 
-    public RenderDitto(bcd modelbase, float f, float scale)
+    public RenderDitto(bcd modelbase, float shadow, float scale)
     {
-    	super(modelbase, f, scale);
+    	super(modelbase, shadow, scale);
     	defaultScale = scale;
     	modelDitto = modelbase;
     }

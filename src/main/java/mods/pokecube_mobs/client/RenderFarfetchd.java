@@ -14,26 +14,26 @@ import unnamed.wm;
 
 public class RenderFarfetchd extends RenderPokemob
 {
-    public RenderFarfetchd(bcd modelbase, float f, float scale)
+    public RenderFarfetchd(bcd modelbase, float shadow, float scale)
     {
-        super(modelbase, f, scale);
+        super(modelbase, shadow, scale);
     }
 
-    public void renderChicken(ng entityliving, double d, double d1, double d2, float f,
-            float f1)
+    public void renderChicken(ng entityliving, double x, double y, double z, float yaw,
+            float partialTicks)
     {
-        super.a(entityliving, d, d1, d2, f, f1);
+        super.a(entityliving, x, y, z, yaw, partialTicks);
     }
 
-    protected float getWingRotation(ng entityliving, float f)
+    protected float getWingRotation(ng entityliving, float partialTicks)
     {
     	if (entityliving instanceof EntityFarfetchd)
     	{
-	        // Both values blend previous and current by partial tick f. For example, field_756_e
-	        // 0, field_752_b 2 and f 0.5 give f1 = 1. Other entity types get 0.
-	        float f1 = ((EntityFarfetchd)entityliving).field_756_e + (((EntityFarfetchd)entityliving).field_752_b - ((EntityFarfetchd)entityliving).field_756_e) * f;
-	        float f2 = ((EntityFarfetchd)entityliving).field_757_d + (((EntityFarfetchd)entityliving).destPos - ((EntityFarfetchd)entityliving).field_757_d) * f;
-	        return (kx.a(f1) + 1.0F) * f2;
+	        // Both values blend previous and current by partialTicks. For example, field_756_e
+	        // 0, field_752_b 2 and partialTicks 0.5 give rotation = 1. Other entity types get 0.
+	        float rotation = ((EntityFarfetchd)entityliving).field_756_e + (((EntityFarfetchd)entityliving).field_752_b - ((EntityFarfetchd)entityliving).field_756_e) * partialTicks;
+	        float amount = ((EntityFarfetchd)entityliving).field_757_d + (((EntityFarfetchd)entityliving).destPos - ((EntityFarfetchd)entityliving).field_757_d) * partialTicks;
+	        return (kx.a(rotation) + 1.0F) * amount;
     	}
     	else
     	{
@@ -41,29 +41,29 @@ public class RenderFarfetchd extends RenderPokemob
     	}
     }
 
-    protected float b(ng entityliving, float f) {
-    	return this.getWingRotation(entityliving, f);
+    protected float b(ng entityliving, float partialTicks) {
+    	return this.getWingRotation(entityliving, partialTicks);
     }
 
     @Override
-    public void a(ng entityliving, double d, double d1, double d2, float f,
-            float f1)
+    public void a(ng entityliving, double x, double y, double z, float yaw,
+            float partialTicks)
     {
         // Routes to renderChicken, which calls super.a directly, so it never re-enters this
         // override.
-        renderChicken(entityliving, d, d1, d2, f, f1);
+        renderChicken(entityliving, x, y, z, yaw, partialTicks);
     }
 
-    public void a(mp entity, double d, double d1, double d2, float f,
-            float f1)
+    public void a(mp entity, double x, double y, double z, float yaw,
+            float partialTicks)
     {
-        renderChicken((ng) entity, d, d1, d2, f, f1);
+        renderChicken((ng) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    protected void c(ng entityliving, float f)
+    protected void c(ng entityliving, float partialTicks)
     {
-        super.c(entityliving, f);
+        super.c(entityliving, partialTicks);
         wm itemstack = entityliving.bG();
         // Extra drawing happens only for a held item whose id equals that of wk.aK. The push and
         // pop keep these transforms from leaking into later rendering.
@@ -74,9 +74,9 @@ public class RenderFarfetchd extends RenderPokemob
             if (entityliving instanceof EntityFarfetchd)
             {
 	            // Only EntityFarfetchd gets the shrink to 0.375 and the extra offset and turns.
-	            float f4 = 0.375F;
+	            float itemScale = 0.375F;
 	            GL11.glTranslatef(0.5F, 0.5F, -0.2F);
-	            GL11.glScalef(f4, f4, f4);
+	            GL11.glScalef(itemScale, itemScale, itemScale);
 	            GL11.glRotatef(10F, 0.0F, 0.0F, 1.0F);
 	            GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
 	            GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
