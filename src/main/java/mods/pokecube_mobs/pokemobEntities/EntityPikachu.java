@@ -13,8 +13,8 @@ public class EntityPikachu extends EntityPokemob
 		this(world, 0.35F, 0.4F, EntityRaichu.class, null, "/mods/pokecube_mobs/textures/pikachu.png");
 	}
 
-	protected EntityPikachu(aab world, float w, float h, Class e, Class prey, String tex)
+	protected EntityPikachu(aab world, float w, float h, Class evolution, Class prey, String tex)
 	{
-		super(world, w, h, e, prey, tex);
+		super(world, w, h, evolution, prey, tex);
 	}
 }

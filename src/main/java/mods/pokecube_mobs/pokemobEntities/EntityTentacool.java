@@ -43,9 +43,9 @@ public class EntityTentacool extends EntityWaterPokemob
 		this(world, 0.5F, 0.6F, EntityTentacruel.class, null, "/mods/pokecube_mobs/textures/tentacool.png");
 	}
 
-	protected EntityTentacool(aab world, float w, float h, Class e, Class prey, String tex)
+	protected EntityTentacool(aab world, float w, float h, Class evolution, Class prey, String tex)
 	{
-		super(world, w, h, e, prey, tex);
+		super(world, w, h, evolution, prey, tex);
 		// nextFloat() lies in [0,1), so phaseSpeed falls in (0.1, 0.2]; e.g. 0.5 gives 0.2 / 1.5,
 		// about 0.133 per tick.
 		this.phaseSpeed = 1.0F / (this.ab.nextFloat() + 1.0F) * 0.2F;

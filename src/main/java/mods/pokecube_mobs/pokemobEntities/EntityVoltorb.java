@@ -15,9 +15,9 @@ public class EntityVoltorb extends EntityPokemob
 		this(world, 0.4F, 0.4F, EntityElectrode.class, null, "/mods/pokecube_mobs/textures/voltorb.png");
 	}
 
-	protected EntityVoltorb(aab world, float w, float h, Class e, Class prey, String tex)
+	protected EntityVoltorb(aab world, float w, float h, Class evolution, Class prey, String tex)
 	{
-		super(world, w, h, e, prey, tex);
+		super(world, w, h, evolution, prey, tex);
 	}
 	
 	public String getEvolutionFX()

@@ -75,16 +75,16 @@ public class ModelWynaut extends bcd
       head.a(rightEar);
   }
   
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(mp entity, float limbSwing, float swingAmount, float age, float rotationY, float rotateX, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+    super.a(entity, limbSwing, swingAmount, age, rotationY, rotateX, scale);
     // The angles are set before the parts are drawn, so each frame renders with its own pose.
-    a(f, f1, f2, f3, f4, f5, entity);
-    body.a(f5);
-    rightFoot.a(f5);
-    leftFoot.a(f5);
-    tail.a(f5);
-    head.a(f5);
+    a(limbSwing, swingAmount, age, rotationY, rotateX, scale, entity);
+    body.a(scale);
+    rightFoot.a(scale);
+    leftFoot.a(scale);
+    tail.a(scale);
+    head.a(scale);
   }
   
   private void setRotation(bdi model, float x, float y, float z)
