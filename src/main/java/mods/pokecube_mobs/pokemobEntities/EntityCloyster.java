@@ -90,9 +90,9 @@ public class EntityCloyster extends EntityWaterPokemob
 	}
 
 	@Override
-	protected void a(boolean flag, int i)
+	protected void a(boolean wasRecentlyHit, int lootingLevel)
 	{
-		super.a(flag, i);
+		super.a(wasRecentlyHit, lootingLevel);
 		// Drops apply only when untamed, and ae() chooses which of the two items.
 		if (!isPokemonTamed())
 		{

@@ -119,7 +119,7 @@ public class EntityEevee extends EntityPokemob
 	}
 
 	@Override
-	public int getChildSpecies(IPokemob pokemob2)
+	public int getChildSpecies(IPokemob male)
 	{
 		// Every member of the family breeds to species 133.
 		return 133;

@@ -49,7 +49,7 @@ public class EntityEspeon extends EntityPokemob
 	}
 
 	@Override
-	public int getChildSpecies(IPokemob pokemob2)
+	public int getChildSpecies(IPokemob male)
 	{
 		return 133;
 	}

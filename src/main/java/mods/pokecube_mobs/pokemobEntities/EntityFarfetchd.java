@@ -107,9 +107,9 @@ public class EntityFarfetchd extends EntityPokemob
 	}
 
 	@Override
-	protected void a(boolean flag, int i)
+	protected void a(boolean wasRecentlyHit, int lootingLevel)
 	{
-		super.a(flag, i);
+		super.a(wasRecentlyHit, lootingLevel);
 		if (!isPokemonTamed())
 		{
 			if (ae())

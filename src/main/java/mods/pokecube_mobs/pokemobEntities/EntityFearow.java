@@ -66,9 +66,9 @@ public class EntityFearow extends EntityFlyingPokemob
 	}
 
 	@Override
-	protected void a(boolean flag, int i)
+	protected void a(boolean wasRecentlyHit, int lootingLevel)
 	{
-		super.a(flag, i);
+		super.a(wasRecentlyHit, lootingLevel);
 		// Drops apply only when untamed, and ae() chooses which of the two items.
 		if (!isPokemonTamed())
 		{
@@ -99,7 +99,7 @@ public class EntityFearow extends EntityFlyingPokemob
 		return new Class[] { EntitySpearow.class, EntityFearow.class };
 	}
 
-	public int getChildSpecies(IPokemob pokemob2)
+	public int getChildSpecies(IPokemob male)
 	{
 		// The child species is 21 whatever the partner is.
 		return 21;

@@ -55,7 +55,7 @@ public class EntityFlareon extends EntityPokemob
 	}
 
 	@Override
-	public int getChildSpecies(IPokemob pokemob2)
+	public int getChildSpecies(IPokemob male)
 	{
 		return 133;
 	}

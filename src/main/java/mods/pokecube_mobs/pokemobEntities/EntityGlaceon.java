@@ -86,7 +86,7 @@ public class EntityGlaceon extends EntityPokemob
 	}
 
 	@Override
-	public int getChildSpecies(IPokemob pokemob2)
+	public int getChildSpecies(IPokemob male)
 	{
 		// Every pairing gives species 133.
 		return 133;

@@ -68,9 +68,9 @@ public class EntityMew extends EntityFlyingPokemob implements IPokemobWithTransf
     }
 
     @Override
-    protected void a(mp entity, float f)
+    protected void a(mp entity, float distance)
     {
-        super.a(entity, f);
+        super.a(entity, distance);
         // This only sends the notice; unlike l_, copiedEntity stays set here.
         if(entity instanceof ng && ((ng) entity).aX() <= 0 && getCopiedEntity() != null)
         {

@@ -74,15 +74,15 @@ public class EntityMiltank extends EntityPokemob
     }
 
     @Override
-    protected void a(boolean flag, int nb)
+    protected void a(boolean wasRecentlyHit, int lootingLevel)
     {
-        super.a(flag, nb);
+        super.a(wasRecentlyHit, lootingLevel);
         if(!isPokemonTamed())
         {
             // Untamed only: nextInt(3) + 1 gives 1 to 3 drops, and ae() is rechecked for each one
             // to choose the item.
-            int i = ab.nextInt(3) + 1;
-            for(int k = 0; k < i; k++)
+            int count = ab.nextInt(3) + 1;
+            for(int j = 0; j < count; j++)
             {
                 if(ae())
                 {

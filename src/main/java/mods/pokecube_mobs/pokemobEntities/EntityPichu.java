@@ -43,11 +43,11 @@ public class EntityPichu extends EntityPikachu
     int happiness = 0;
     
     @Override
-    protected void a(mp entity, float f)
+    protected void a(mp entity, float distance)
     {
         if(!isPokemonSitting())
         {
-        	super.a(entity, f);
+        	super.a(entity, distance);
         	happiness++;
         }
     }
