@@ -15,17 +15,17 @@ public class EntityMewtwo extends EntityFlyingPokemob
     }
 
     @Override
-    public void setExp(int e, boolean putCooldown)
+    public void setExp(int exp, boolean putCooldown)
     {
         // Any lower value, negatives included, is raised to 428750. Values at or above pass
         // unchanged, and putCooldown is forwarded either way.
-        if(e < 428750)
+        if(exp < 428750)
         {
         	super.setExp(428750,putCooldown);
         }
         else
         {
-        	super.setExp(e,putCooldown);
+        	super.setExp(exp,putCooldown);
         }
     }
 
